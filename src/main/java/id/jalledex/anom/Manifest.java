@@ -1,0 +1,10 @@
+package id.jalledex.anom;
+
+/**
+ * Holds the full permission name, prefixed with this app's package.
+ */
+public final class Manifest {
+  public static final class permission {
+    public static final String C2D_MESSAGE = "id.jalledex.anom.permission.C2D_MESSAGE";
+  }
+}

@@ -1,0 +1,11 @@
+package id.jalledex.anom.ui.main.profil.editpass;
+
+import id.jalledex.anom.base.BaseView;
+import id.jalledex.anom.model.user.UserModel;
+
+/**
+ * View contract whose onSuccess receives a UserModel.
+ */
+public interface EditProfileView extends BaseView<UserModel> {
+
+}
