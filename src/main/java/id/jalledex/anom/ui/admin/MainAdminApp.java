@@ -21,6 +21,7 @@ import com.orhanobut.hawk.LogInterceptor;
 
 import id.jalledex.anom.R;
 import id.jalledex.anom.ui.admin.beranda.BerandaAdmin;
+import id.jalledex.anom.ui.admin.statistik.StatistikAdmin;
 import id.jalledex.anom.util.BottomNavigationViewHelper;
 
 public class MainAdminApp extends AppCompatActivity {
@@ -60,6 +61,10 @@ public class MainAdminApp extends AppCompatActivity {
                                 fragment = BerandaAdmin.newInstance();
                                 titleToolbar.setText("Beranda");
                                 mToolbar.setVisibility(View.VISIBLE);
+                                break;
+                            case R.id.action_item2:
+                                fragment = StatistikAdmin.newInstance();
+                                titleToolbar.setText("Statistik");
                                 break;
 
                         }

@@ -29,6 +29,7 @@ import id.jalledex.anom.R;
 import id.jalledex.anom.ui.main.beranda.Beranda;
 import id.jalledex.anom.ui.main.cagub.Cagub;
 import id.jalledex.anom.ui.main.drawer.agenda.Agenda;
+import id.jalledex.anom.ui.main.drawer.kpu.Kpu;
 import id.jalledex.anom.ui.main.lapor.Lapor;
 import id.jalledex.anom.ui.main.profil.Profil;
 import id.jalledex.anom.ui.main.tanyagub.Tanyagub;
@@ -137,8 +138,10 @@ public class MainApp extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        item.getItemId();
-        // Any drawer item only closes the drawer. Returning true shows the item as selected.
+        if (item.getItemId() == R.id.nav_kpu) {
+            startActivity(new Intent(getApplicationContext(), Kpu.class));
+        }
+        // Every drawer item closes the drawer. Returning true shows the item as selected.
         drawer.closeDrawer(Gravity.START);
         return true;
     }

@@ -10,10 +10,10 @@ import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.LogInterceptor;
 
 import id.jalledex.anom.R;
-import id.jalledex.anom.ui.onboarding.OnBoarding;
+import id.jalledex.anom.ui.onboarding.Auth;
 
 /**
- * Entry screen. It shows its layout for one second, then opens OnBoarding and initializes the Hawk
+ * Entry screen. It shows its layout for one second, then opens Auth, the onboarding screen, and initializes the Hawk
  * storage that LocalService relies on.
  */
 public class Splashscreen extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class Splashscreen extends AppCompatActivity {
     chkStart();
 
     int SPLASH_TIME_OUT = 1000;
-    // Runs on the main looper after 1000 ms. finish() removes this screen, so Back from OnBoarding
+    // Runs on the main looper after 1000 ms. finish() removes this screen, so Back from Auth
     // does not return to it.
     new Handler().postDelayed(new Runnable() {
 
@@ -39,7 +39,7 @@ public class Splashscreen extends AppCompatActivity {
       public void run() {
         // This method will be executed once the timer is over
         // Start your app main activity
-        startActivity(new Intent(getApplicationContext(), OnBoarding.class)
+        startActivity(new Intent(getApplicationContext(), Auth.class)
             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
         // close this activity

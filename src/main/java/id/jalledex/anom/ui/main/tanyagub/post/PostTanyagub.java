@@ -74,7 +74,7 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
         // A response without data counts as a failure: only a toast appears, and the form keeps
         // its text.
         if(value.getData()!=null) {
-            progressBar.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
             tambahKeranjangDialog();
         }else{
             Toast.makeText(

@@ -39,6 +39,7 @@ public class Partai extends BaseActivity<PartaiPresenter> implements PartaiView{
         // Binding must follow setContentView so that the six text views and the back button can be
         // found.
         ButterKnife.bind(this);
+        initialize();
     }
 
     @Override
