@@ -1,0 +1,151 @@
+package id.jalledex.anom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import id.jalledex.anom.base.BasePresenter;
+import id.jalledex.anom.ui.auth.login.Login;
+import id.jalledex.anom.ui.main.MainApp;
+import id.jalledex.anom.ui.onboarding.Auth;
+import id.jalledex.anom.ui.splash.Splashscreen;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts each test as the app starts: the launcher's Splashscreen readies Hawk and leads to Auth,
+ * against the server stand-in, which starts once and is put back to its seed before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private static final Duration WAIT = Duration.ofSeconds(10);
+
+    private static Backend backend;
+    /**
+     * While true, every request gets HTTP 500, as from a server that fails.
+     */
+    protected static volatile boolean serverFails;
+
+    protected Auth auth;
+
+    @Before
+    public void startApp() throws IOException {
+        if (backend == null) {
+            backend = new Backend();
+            MockWebServer server = Backend.start(backend, 0);
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return serverFails ? new MockResponse().setResponseCode(500) : backend.dispatch(request);
+                }
+            });
+            System.setProperty(BasePresenter.SERVER_URL_PROPERTY, server.url(Backend.BASE_PATH).toString());
+        }
+        backend.reset();
+        serverFails = false;
+        Robolectric.buildActivity(Splashscreen.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        auth = next(Auth.class);
+    }
+
+    /**
+     * Waits for the screen that the app starts next, and brings it up with the app's intent.
+     */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent intent = nextIntent();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * Runs the main looper, and lets the server and background threads answer, until done.
+     */
+    protected void waitFor(BooleanSupplier done) {
+        long end = System.nanoTime() + WAIT.toNanos();
+        while (!done.getAsBoolean()) {
+            assertTrue("still waiting after " + WAIT, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected void waitForText(View root, int id, String text) {
+        waitFor(() -> text.equals(text(root, id)));
+    }
+
+    protected void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    protected void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Signs in through Login, from Auth, and lands on MainApp.
+     */
+    protected MainApp signIn(String email, String password) {
+        click(auth, R.id.masuk);
+        Login login = next(Login.class);
+        type(login, R.id.email, email);
+        type(login, R.id.password, password);
+        click(login, R.id.masuk);
+        return next(MainApp.class);
+    }
+
+    protected MainApp asGuest() {
+        click(auth, R.id.masuk);
+        click(next(Login.class), R.id.lewati);
+        return next(MainApp.class);
+    }
+}
