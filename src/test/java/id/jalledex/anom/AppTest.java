@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -141,6 +142,14 @@ public abstract class AppTest {
         type(login, R.id.password, password);
         click(login, R.id.masuk);
         return next(MainApp.class);
+    }
+
+    /**
+     * Taps a bottom-bar item of MainApp and lets its fragment come up.
+     */
+    protected void tab(MainApp main, int item) {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected MainApp asGuest() {
