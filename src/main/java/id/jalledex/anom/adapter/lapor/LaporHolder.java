@@ -84,7 +84,7 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
                             progressBar.setProgress(progressStatusCounter);
 
                             // Keeps the status text at no more than "5/5" when the counter passes
-                            // progressMax, as it does for a clamped total of 5.
+                            // progressMax, as it does for a total of 5.
                             if (progressStatusCounter <= 5) {
                                 status.setText(progressStatusCounter + "/" +
                                         progressMax);
