@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -142,6 +143,20 @@ public abstract class AppTest {
         type(login, R.id.password, password);
         click(login, R.id.masuk);
         return next(MainApp.class);
+    }
+
+    /**
+     * Turns a pager to a page and answers the view that it shows there.
+     */
+    protected View page(ViewPager pager, int position) {
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown at " + position);
     }
 
     /**

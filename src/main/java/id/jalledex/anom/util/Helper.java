@@ -20,6 +20,10 @@ public class Helper {
     formatRp.setCurrencySymbol("Rp ");
     formatRp.setMonetaryDecimalSeparator(',');
     formatRp.setGroupingSeparator('.');
+    // From API 34 a currency format groups with the monetary separator, which is set apart.
+    if (Build.VERSION.SDK_INT >= 34) {
+      formatRp.setMonetaryGroupingSeparator('.');
+    }
     format.setDecimalFormatSymbols(formatRp);
     return format.format(number).substring(0, format.format(number).length());
   }

@@ -84,15 +84,7 @@ public class HomeTest extends AppTest {
         assertEquals("2026-08-20", text(detail, R.id.created_at));
         assertEquals("Kedua pasangan memenuhi syarat.", text(detail, R.id.content));
 
-        ViewPager banner = banner(main);
-        banner.setCurrentItem(2, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = null;
-        for (int i = 0; i < banner.getChildCount(); i++) {
-            if (banner.getChildAt(i).getLeft() == banner.getScrollX()) {
-                page = banner.getChildAt(i);
-            }
-        }
+        View page = page(banner(main), 2);
         assertEquals("Pengundian nomor urut", text(page, R.id.titleBanner));
         click(page.findViewById(R.id.imageBanner));
         assertEquals("Pengundian nomor urut", text(next(ArtikelDetail.class), R.id.title));
