@@ -13,8 +13,9 @@ framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$framework" ] ||
     { echo "aapt and $framework are needed: apt-get install aapt android-framework-res" >&2; exit 1; }
 
-tr ':' '\n' < "$target/aars-compile.txt" | sed '/^$/d' > "$target/aars-compile.lst"
-tr ':' '\n' < "$target/aars-test.txt" | sed '/^$/d' | grep -vxFf "$target/aars-compile.lst" > "$target/aars-test.lst" || true
+aars() { { tr ':' '\n' < "$1"; echo; } | sed '/^$/d'; } # the list ends without a newline
+aars "$target/aars-compile.txt" > "$target/aars-compile.lst"
+aars "$target/aars-test.txt" | grep -vxFf "$target/aars-compile.lst" > "$target/aars-test.lst" || true
 
 rm -rf "$target/aar"
 res_dirs=()

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -102,6 +103,15 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Waits until the list shows count rows through an adapter of the app's type, not placeholders.
+     */
+    protected RecyclerView rows(RecyclerView list, Class<?> adapter, int count) {
+        waitFor(() -> adapter.isInstance(list.getAdapter()) && list.getAdapter().getItemCount() == count
+                && list.getChildCount() == count);
+        return list;
     }
 
     protected void waitForText(View root, int id, String text) {

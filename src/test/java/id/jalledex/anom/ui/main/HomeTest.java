@@ -20,6 +20,8 @@ import cn.iwgang.countdownview.CountdownView;
 
 import id.jalledex.anom.AppTest;
 import id.jalledex.anom.R;
+import id.jalledex.anom.adapter.agenda.AgendaAdapter;
+import id.jalledex.anom.adapter.beranda.ArtikelAdapter;
 import id.jalledex.anom.adapter.beranda.BannerAdapter;
 import id.jalledex.anom.model.beranda.ArtikelModel;
 import id.jalledex.anom.ui.main.beranda.artikel.ArtikelDetail;
@@ -38,10 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeTest extends AppTest {
 
     private RecyclerView articles(MainApp main) {
-        RecyclerView list = main.findViewById(R.id.recycle);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6
-                && list.getChildCount() == 6);
-        return list;
+        return rows(main.findViewById(R.id.recycle), ArtikelAdapter.class, 6);
     }
 
     private ViewPager banner(MainApp main) {
@@ -115,8 +114,7 @@ public class HomeTest extends AppTest {
         click(main, R.id.agenda);
         Agenda agenda = next(Agenda.class);
 
-        RecyclerView rows = agenda.findViewById(R.id.list);
-        waitFor(() -> rows.getChildCount() == 3);
+        RecyclerView rows = rows(agenda.findViewById(R.id.list), AgendaAdapter.class, 3);
         assertEquals("Masa kampanye", text(rows.getChildAt(1), R.id.title));
         assertEquals("2026-09-15", text(rows.getChildAt(1), R.id.startDate));
         assertEquals("2026-11-20", text(rows.getChildAt(1), R.id.endDate));

@@ -11,6 +11,10 @@ import android.view.View;
 
 import id.jalledex.anom.AppTest;
 import id.jalledex.anom.R;
+import id.jalledex.anom.adapter.cagub.kekayaan.WealthsAdapter;
+import id.jalledex.anom.adapter.cagub.prestasi.PrestasiAdapter;
+import id.jalledex.anom.adapter.cagub.visimisi.MissionAdapter;
+import id.jalledex.anom.adapter.cagub.visimisi.VisionAdapter;
 import id.jalledex.anom.model.calon.PemiluModel;
 import id.jalledex.anom.ui.main.MainApp;
 import id.jalledex.anom.ui.main.cagub.menu.MenuDetailCagub;
@@ -55,16 +59,6 @@ public class CagubTest extends AppTest {
     private View tab(Activity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
-    /**
-     * The rows of a list, once its request has answered.
-     */
-    private RecyclerView rows(View root, int list, int count) {
-        RecyclerView rows = root.findViewById(list);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count
-                && rows.getChildCount() == count);
-        return rows;
     }
 
     private void backFinishes(Activity page) {
@@ -112,13 +106,14 @@ public class CagubTest extends AppTest {
         String[][] first = {{"Rp 1.500.000.000,00", "Rp 350.000.000,00"}, {"Rp 5.000.000.000,00", "Rp 800.000.000,00"}};
         for (int number = 1; number <= 2; number++) {
             Kekayaan wealth = open(menu(main, number), R.id.kekayaan, Kekayaan.class);
-            RecyclerView governor = rows(tab(wealth, 0), R.id.list, number == 1 ? 2 : 1);
-            RecyclerView deputy = rows(tab(wealth, 1), R.id.list, 1);
+            RecyclerView governor = rows(tab(wealth, 0).findViewById(R.id.list), WealthsAdapter.class, number == 1 ? 2 : 1);
+            RecyclerView deputy = rows(tab(wealth, 1).findViewById(R.id.list), WealthsAdapter.class, 1);
             assertEquals(first[number - 1][0], text(governor.getChildAt(0), R.id.amount));
             assertEquals(first[number - 1][1], text(deputy.getChildAt(0), R.id.amount));
             backFinishes(wealth);
         }
-        View row = rows(tab(open(menu(main, 1), R.id.kekayaan, Kekayaan.class), 0), R.id.list, 2).getChildAt(1);
+        View row = rows(tab(open(menu(main, 1), R.id.kekayaan, Kekayaan.class), 0).findViewById(R.id.list),
+                WealthsAdapter.class, 2).getChildAt(1);
         assertEquals("Kas", text(row, R.id.category));
         assertEquals("Tabungan", text(row, R.id.explanation));
         assertEquals("Rp 250.000.000,00", text(row, R.id.amount));
@@ -127,9 +122,10 @@ public class CagubTest extends AppTest {
     @Test
     public void visionsAndMissionsOfTheSelectedPair() {
         VisimisiMain page = open(menu(asGuest(), 1), R.id.visimisi, VisimisiMain.class);
-        View root = page.getWindow().getDecorView();
-        assertEquals("Jawa Barat yang maju dan sejahtera", text(rows(root, R.id.visi, 1).getChildAt(0), R.id.visimisi));
-        assertEquals("Memperbaiki transportasi umum", text(rows(root, R.id.misi, 2).getChildAt(1), R.id.visimisi));
+        assertEquals("Jawa Barat yang maju dan sejahtera",
+                text(rows(page.findViewById(R.id.visi), VisionAdapter.class, 1).getChildAt(0), R.id.visimisi));
+        assertEquals("Memperbaiki transportasi umum",
+                text(rows(page.findViewById(R.id.misi), MissionAdapter.class, 2).getChildAt(1), R.id.visimisi));
         backFinishes(page);
     }
 
@@ -138,7 +134,7 @@ public class CagubTest extends AppTest {
         MainApp main = asGuest();
         for (int number = 1; number <= 2; number++) {
             Prestasi page = open(menu(main, number), R.id.prestasi, Prestasi.class);
-            View first = rows(page.getWindow().getDecorView(), R.id.list, number == 1 ? 2 : 1).getChildAt(0);
+            View first = rows(page.findViewById(R.id.list), PrestasiAdapter.class, number == 1 ? 2 : 1).getChildAt(0);
             assertEquals(number == 1 ? "2005" : "2022", text(first, R.id.tahun));
             assertEquals(number == 1 ? "Wirausaha Muda Terbaik" : "Provinsi Terbaik dalam Pelayanan Publik",
                     text(first, R.id.content));

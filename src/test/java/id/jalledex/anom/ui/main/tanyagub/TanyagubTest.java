@@ -12,6 +12,8 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import id.jalledex.anom.AppTest;
 import id.jalledex.anom.R;
+import id.jalledex.anom.adapter.tanyagub.JawabanAdapter;
+import id.jalledex.anom.adapter.tanyagub.PertanyaanAdapter;
 import id.jalledex.anom.ui.auth.login.Login;
 import id.jalledex.anom.ui.main.MainApp;
 import id.jalledex.anom.ui.main.tanyagub.detail.DetailPertanyaan;
@@ -24,10 +26,7 @@ public class TanyagubTest extends AppTest {
 
     private RecyclerView questions(MainApp main, int count) {
         tab(main, R.id.action_item2);
-        RecyclerView list = main.findViewById(R.id.listPertanyaans);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
-                && list.getChildCount() == count);
-        return list;
+        return rows(main.findViewById(R.id.listPertanyaans), PertanyaanAdapter.class, count);
     }
 
     @Test
@@ -71,9 +70,7 @@ public class TanyagubTest extends AppTest {
         assertEquals("Apa rencana untuk transportasi umum?", text(detail, R.id.pertanyaanKonten));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.shadow_view2).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.shadow_view3).getVisibility());
-        RecyclerView comments = detail.findViewById(R.id.recycle);
-        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 2
-                && comments.getChildCount() == 2);
+        RecyclerView comments = rows(detail.findViewById(R.id.recycle), JawabanAdapter.class, 2);
         assertEquals("Siti Aminah", text(comments.getChildAt(0), R.id.penjawab));
         assertEquals("Saya juga ingin tahu.", text(comments.getChildAt(0), R.id.jawaban));
     }
