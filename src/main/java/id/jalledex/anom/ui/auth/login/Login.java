@@ -1,5 +1,6 @@
 package id.jalledex.anom.ui.auth.login;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -72,14 +73,18 @@ public class Login extends BaseActivity<LoginPresenter> implements LoginView {
         startActivity(new Intent(getApplicationContext(), MainApp.class));
     }
 
-    /**
-     * Stores the user and opens MainApp as a new task, so back does not return to the sign-in.
-     */
     @Override
     public void onSuccess(UserModel data) {
         progressBar.setVisibility(View.GONE);
-        LocalService.saveLoginResponse(data.getData());
-        startActivity(new Intent(getApplicationContext(), MainApp.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+        signIn(this, data.getData());
+    }
+
+    /**
+     * Stores the user and opens MainApp as a new task, so back does not return to the sign-in.
+     */
+    public static void signIn(Context context, UserModel.Data user) {
+        LocalService.saveLoginResponse(user);
+        context.startActivity(new Intent(context, MainApp.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 

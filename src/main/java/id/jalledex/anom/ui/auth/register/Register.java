@@ -1,6 +1,5 @@
 package id.jalledex.anom.ui.auth.register;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -15,12 +14,11 @@ import id.jalledex.anom.base.BaseActivity;
 import id.jalledex.anom.model.register.RegisterPost;
 import id.jalledex.anom.model.user.UserModel;
 import id.jalledex.anom.presenter.register.RegisterPresenter;
-import id.jalledex.anom.ui.main.MainApp;
-import id.jalledex.anom.util.LocalService;
+import id.jalledex.anom.ui.auth.login.Login;
 
 /**
- * Creates an account from what a person gives about themself. The new user is stored and signed
- * in at once; the server marks the account as waiting for an admin.
+ * Creates an account from what a person gives about themself. The new user is signed in at once,
+ * as Login does; the server marks the account as waiting for an admin.
  */
 public class Register extends BaseActivity<RegisterPresenter> implements RegisterView {
     @BindView(R.id.name)
@@ -80,9 +78,7 @@ public class Register extends BaseActivity<RegisterPresenter> implements Registe
     @Override
     public void onSuccess(UserModel data) {
         progressBar.setVisibility(View.GONE);
-        LocalService.saveLoginResponse(data.getData());
-        startActivity(new Intent(getApplicationContext(), MainApp.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        Login.signIn(this, data.getData());
     }
 
     @Override
