@@ -13,8 +13,8 @@ import id.jalledex.anom.R;
 import id.jalledex.anom.ui.onboarding.Auth;
 
 /**
- * Entry screen. It shows its layout for one second, then opens Auth, the onboarding screen, and initializes the Hawk
- * storage that LocalService relies on.
+ * Entry screen. It shows its layout for one second, then opens Auth, the onboarding screen, and
+ * initializes the Hawk storage that LocalService relies on.
  */
 public class Splashscreen extends AppCompatActivity {
 
