@@ -96,12 +96,19 @@ public class AccountTest extends AppTest {
         assertNull(LocalService.getUserResponse());
     }
 
-    private EditPassword requestResetCode() {
+    /**
+     * Login → forgot password, and asks for a code for email.
+     */
+    private void requestResetCode(String email) {
         click(auth, R.id.masuk);
         click(next(Login.class), R.id.lupaPassword);
         ForgotPassword forgot = next(ForgotPassword.class);
-        type(forgot, R.id.email, "budi@example.com");
+        type(forgot, R.id.email, email);
         click(forgot, R.id.kirim);
+    }
+
+    private EditPassword requestResetCode() {
+        requestResetCode("budi@example.com");
         return next(EditPassword.class);
     }
 
@@ -135,11 +142,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void unknownEmailGetsNoResetCode() {
-        click(auth, R.id.masuk);
-        click(next(Login.class), R.id.lupaPassword);
-        ForgotPassword forgot = next(ForgotPassword.class);
-        type(forgot, R.id.email, "siapa@example.com");
-        click(forgot, R.id.kirim);
+        requestResetCode("siapa@example.com");
         waitForToast("HTTP 404 Email Tidak Terdaftar");
     }
 }

@@ -76,6 +76,11 @@ public class LaporTest extends AppTest {
         return image;
     }
 
+    private void tapPlus(MainApp main) {
+        reports(main, 2);
+        click(main, R.id.btnPost);
+    }
+
     @Test
     public void topLevelReportsShowTheirCountAndProgressOrValid() {
         RecyclerView list = reports(asGuest(), 2);
@@ -111,8 +116,7 @@ public class LaporTest extends AppTest {
     @Test
     public void verifiedUserPostsAReportWithAnUploadedImage() throws IOException {
         MainApp main = signIn("budi@example.com", "rahasia1");
-        reports(main, 2);
-        click(main, R.id.btnPost);
+        tapPlus(main);
         PostLapor post = next(PostLapor.class);
         assertEquals("0", post.getIntent().getStringExtra("reference"));
         File image = postReport(post, "Kampanye di tempat ibadah");
@@ -127,8 +131,7 @@ public class LaporTest extends AppTest {
     @Test
     public void emptyTitleContentOrImageIsRefused() throws IOException {
         MainApp main = signIn("budi@example.com", "rahasia1");
-        reports(main, 2);
-        click(main, R.id.btnPost);
+        tapPlus(main);
         PostLapor post = next(PostLapor.class);
 
         click(post, R.id.submit);
@@ -147,16 +150,14 @@ public class LaporTest extends AppTest {
     @Test
     public void plusSendsGuestsToLogin() {
         MainApp main = asGuest();
-        reports(main, 2);
-        click(main, R.id.btnPost);
+        tapPlus(main);
         next(Login.class);
     }
 
     @Test
     public void plusTellsAnUnverifiedUserToWait() {
         MainApp main = signIn("siti@example.com", "rahasia2");
-        reports(main, 2);
-        click(main, R.id.btnPost);
+        tapPlus(main);
         waitForToast("Maaf Akun Anda Masih dalam verifikasi");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
