@@ -140,6 +140,10 @@ public class Backend extends Dispatcher {
             if (user == null) {
                 return status(404, "Email Tidak Terdaftar");
             }
+            JsonElement code = state.getAsJsonObject("resets").get(text(body, "email"));
+            if (code == null || !code.getAsString().equals(text(body, "code"))) {
+                return status(403, "Kode Salah");
+            }
             user.addProperty("password", text(body, "password"));
             state.getAsJsonObject("resets").remove(text(body, "email"));
             return data(withoutPassword(user));

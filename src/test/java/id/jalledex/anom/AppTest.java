@@ -23,6 +23,8 @@ import id.jalledex.anom.ui.splash.Splashscreen;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -30,11 +32,13 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -53,6 +57,7 @@ public abstract class AppTest {
     protected static volatile boolean serverFails;
 
     protected Auth auth;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startApp() throws IOException {
@@ -80,7 +85,20 @@ public abstract class AppTest {
     protected <T extends Activity> T next(Class<T> type) {
         Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Closes the screens that the test brought up, so that what they started in the background
+     * ends with them.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
     }
 
     protected Intent nextIntent() {

@@ -31,4 +31,15 @@ public class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
+
+    /**
+     * The listener is told the current value once, and not of later writes.
+     */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.listenOnce(path, listener);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
 }

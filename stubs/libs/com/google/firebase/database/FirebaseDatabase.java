@@ -69,6 +69,14 @@ public class FirebaseDatabase {
         tell(listener, path);
     }
 
+    synchronized void listenOnce(String path, ValueEventListener listener) {
+        tell(listener, path);
+    }
+
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        listeners.remove(new HashMap.SimpleEntry<>(path, listener));
+    }
+
     /**
      * The snapshot is taken now; the listener hears of it on the main thread.
      */

@@ -71,7 +71,7 @@ public class CagubItemAdapter extends PagerAdapter {
             public void onClick(View view) {
                 Class cls = null;
 
-                // Positions 0 and 1 store that item's position number before starting
+                // Every position stores that item's position number before starting
                 // MenuDetailCagub.
                 switch (position) {
                     case 0:
@@ -79,6 +79,7 @@ public class CagubItemAdapter extends PagerAdapter {
                         LocalService.saveIDPemilu(mItems.get(position).getPosition_number());
                         break;
                     case 1:
+                    default:
                         cls = MenuDetailCagub.class;
                         LocalService.saveIDPemilu(mItems.get(position).getPosition_number());
                         break;

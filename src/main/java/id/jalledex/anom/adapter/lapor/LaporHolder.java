@@ -63,10 +63,11 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
     }
 
     /**
-     * total must parse as an integer. The loop increments from the current counter while it is at
-     * most total, so from 0 a total of "3" runs four steps (1 to 4), about 1.2 s.
+     * total must parse as an integer. The loop counts up from 0 while the counter is at most
+     * total, so a total of "3" runs four steps (1 to 4), about 1.2 s.
      */
     public void setProgressBar(final String total) {
+        progressStatusCounter = 0;
         // Start long running operation in a background thread
         new Thread(new Runnable() {
             @Override

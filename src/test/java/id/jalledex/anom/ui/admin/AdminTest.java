@@ -21,6 +21,7 @@ import id.jalledex.anom.R;
 import id.jalledex.anom.ui.admin.beranda.BerandaAdmin;
 import id.jalledex.anom.ui.admin.statistik.StatistikAdmin;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -67,12 +68,16 @@ public class AdminTest {
     }
 
     private long stored(String path) {
-        long[] total = {-1};
+        BerandaAdmin.Parlon1 parlon = stored(path, BerandaAdmin.Parlon1.class);
+        return parlon == null ? 0 : parlon.getTotal();
+    }
+
+    private <T> T stored(String path, Class<T> type) {
+        List<T> value = new ArrayList<>();
         database.child(path).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                BerandaAdmin.Parlon1 parlon = snapshot.getValue(BerandaAdmin.Parlon1.class);
-                total[0] = parlon == null ? 0 : parlon.getTotal();
+                value.add(snapshot.getValue(type));
             }
 
             @Override
@@ -80,7 +85,7 @@ public class AdminTest {
             }
         });
         idle();
-        return total[0];
+        return value.get(0);
     }
 
     @Test
@@ -114,6 +119,34 @@ public class AdminTest {
         admin.findViewById(R.id.btnGt).performClick();
         idle();
         assertEquals(8, stored("parlon1"));
+    }
+
+    @Test
+    public void invalidVotesCountOnFromTheStoredTotal() {
+        database.child("tidaksah").setValue(4);
+        MainAdminApp admin = open();
+        assertEquals("4", text(admin, R.id.txtTidakSah));
+
+        admin.findViewById(R.id.btnTidaksah).performClick();
+        idle();
+        assertEquals("5", text(admin, R.id.txtTidakSah));
+        assertEquals(5, stored("tidaksah", Integer.class).intValue());
+    }
+
+    @Test
+    public void aReplacedCounterScreenHearsNoMoreOfTheDatabase() {
+        MainAdminApp admin = open();
+        TextView shown = admin.findViewById(R.id.angka);
+        admin.findViewById(R.id.btnTidaksah).performClick();
+        BottomNavigationView navigation = admin.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.action_item2);
+        navigation.setSelectedItemId(R.id.action_item1);
+        idle();
+
+        database.child("parlon1/total").setValue(9);
+        idle();
+        assertEquals("0", shown.getText().toString());
+        assertEquals("9", text(admin, R.id.angka));
     }
 
     @Test

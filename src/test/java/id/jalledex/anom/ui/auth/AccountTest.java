@@ -128,6 +128,20 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void theServerTakesAResetCodeOnce() {
+        EditPassword edit = requestResetCode();
+        type(edit, R.id.kode, ((ResetModel.Data) edit.getIntent().getSerializableExtra("data")).getCode());
+        type(edit, R.id.password, "baru123");
+        click(edit, R.id.masuk);
+        next(Login.class);
+
+        type(edit, R.id.password, "lagi456");
+        click(edit, R.id.masuk);
+        waitForToast("HTTP 403 Kode Salah");
+        signIn("budi@example.com", "baru123");
+    }
+
+    @Test
     public void wrongResetCodeSendsNothing() {
         EditPassword edit = requestResetCode();
         String code = ((ResetModel.Data) edit.getIntent().getSerializableExtra("data")).getCode();

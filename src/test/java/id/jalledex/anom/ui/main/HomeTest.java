@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.design.bottomnavigation.LabelVisibilityMode;
 import android.support.design.widget.BottomNavigationView;
@@ -32,6 +33,7 @@ import id.jalledex.anom.ui.main.profil.bantuan.Bantuan;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +61,20 @@ public class HomeTest extends AppTest {
         long before = countdown.getRemainTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(countdown.getRemainTime() < before);
+    }
+
+    @Test
+    public void otherBackgroundTasksRunWhileHomeCountsDown() {
+        articles(asGuest());
+        AtomicBoolean ran = new AtomicBoolean();
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... params) {
+                ran.set(true);
+                return null;
+            }
+        }.execute();
+        waitFor(ran::get);
     }
 
     @Test

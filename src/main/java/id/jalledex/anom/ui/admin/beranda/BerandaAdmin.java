@@ -41,6 +41,10 @@ public class BerandaAdmin extends Fragment {
     int nomer1 = 0;
     int nomer2 = 0;
 
+    ValueEventListener parlon1Listener;
+    ValueEventListener parlon2Listener;
+    ValueEventListener tidakSahListener;
+
     public static BerandaAdmin newInstance() {
         return new BerandaAdmin();
     }
@@ -74,7 +78,7 @@ public class BerandaAdmin extends Fragment {
         /**
          * Membaca total dari node "parlon1" di firebase dan menampilkannya pada angka pertama
          */
-        userRef.addValueEventListener(new ValueEventListener() {
+        parlon1Listener = userRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // method thiz is where the api to get data from firebase
@@ -108,7 +112,7 @@ public class BerandaAdmin extends Fragment {
         /**
          * Membaca total dari node "parlon2" di firebase dan menampilkannya pada angka kedua
          */
-        par2.addValueEventListener(new ValueEventListener() {
+        parlon2Listener = par2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // method thiz is where the api to get data from firebase
@@ -125,6 +129,25 @@ public class BerandaAdmin extends Fragment {
 
             }
         });
+        /**
+         * Membaca total dari node "tidaksah" di firebase, supaya hitungan berlanjut dari nilai itu
+         */
+        tidakSahListener = ref.child("tidaksah").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                Integer total = dataSnapshot.getValue(Integer.class);
+                if (total == null) {
+                    return;
+                }
+                nomer2 = total;
+                displayUnit3(nomer2);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
         btnTidakSah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +156,7 @@ public class BerandaAdmin extends Fragment {
                 nomer2 = nomer2 + 1;
                 displayUnit3(nomer2);
                 ref.child("tidaksah").setValue(nomer2);
-                userRef.addValueEventListener(new ValueEventListener() {
+                userRef.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // method thiz is where the api to get data from firebase
@@ -159,6 +182,15 @@ public class BerandaAdmin extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
+        ref.child("parlon1").removeEventListener(parlon1Listener);
+        ref.child("parlon2").removeEventListener(parlon2Listener);
+        ref.child("tidaksah").removeEventListener(tidakSahListener);
     }
 
 

@@ -59,7 +59,8 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
         if (kode.getText().toString().equals(tanya.getCode())){
             EditPasswordPost post = new EditPasswordPost(
                     tanya.getEmail(),
-                    password.getText().toString()
+                    password.getText().toString(),
+                    kode.getText().toString()
             );
             initPresenter().editAkun(post);
             progressBar.setVisibility(View.VISIBLE);

@@ -47,6 +47,8 @@ public class Beranda extends BaseFragment<ArtikelPresenter> implements ArtikelVi
     @BindView(R.id.countdown)
     CountdownView countdownView;
 
+    private AsyncTask<Void, Long, Void> countdownTask;
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -58,12 +60,13 @@ public class Beranda extends BaseFragment<ArtikelPresenter> implements ArtikelVi
         // 5,400,000,000 ms is 5,400,000 s, which is 62.5 days. The countdown restarts from this
         // fixed value every time the view is created.
         countdownView.start(5400000000L);
-        new AsyncTask<Void, Long, Void>() {
+        // It runs on the thread pool, not the shared serial queue, until the view is destroyed.
+        countdownTask = new AsyncTask<Void, Long, Void>() {
             long milisec = 0;
 
             @Override
             protected Void doInBackground(Void... params) {
-                while (true) {
+                while (!isCancelled()) {
                     try {
                         Thread.sleep(1000);
                         milisec += 1000;
@@ -72,9 +75,15 @@ public class Beranda extends BaseFragment<ArtikelPresenter> implements ArtikelVi
                         e.printStackTrace();
                     }
                 }
-
+                return null;
             }
-        }.execute();
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countdownTask.cancel(false);
     }
 
     @Override

@@ -42,11 +42,11 @@ public class Tanyagub extends Fragment {
     }
 
     /**
-     * This uses the activity's fragment manager, so call it only while this fragment is attached.
+     * This uses this fragment's child fragment manager, so the list lives and is restored with it.
      * The replace call removes whatever fragment is currently in listPertanyaan.
      */
     public void setFragmentList(Fragment fragment) {
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction =fm.beginTransaction();
         transaction.replace(R.id.listPertanyaan, fragment);
         transaction.commit();

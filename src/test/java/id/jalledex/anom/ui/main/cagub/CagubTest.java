@@ -24,12 +24,14 @@ import id.jalledex.anom.ui.main.cagub.menu.laporan.Laporan;
 import id.jalledex.anom.ui.main.cagub.menu.partai.Partai;
 import id.jalledex.anom.ui.main.cagub.menu.prestasi.Prestasi;
 import id.jalledex.anom.ui.main.cagub.menu.visimisi.VisimisiMain;
+import id.jalledex.anom.ui.main.cagub.slider.CagubSlider;
 import id.jalledex.anom.util.LocalService;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class CagubTest extends AppTest {
 
@@ -84,6 +86,24 @@ public class CagubTest extends AppTest {
     }
 
     @Test
+    public void lihatDetailOnAThirdPairStoresItsNumber() {
+        MainApp main = asGuest();
+        pairs(main);
+        ArrayList<PemiluModel.Data> stored = LocalService.getPemiluResponse();
+        PemiluModel.Data third = new PemiluModel.Data();
+        third.setPosition_number("3");
+        stored.add(third);
+        LocalService.savePemiluResponse(stored);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, new CagubSlider()).commitNow();
+
+        ViewPager pager = main.findViewById(R.id.hicvp);
+        assertEquals(3, pager.getAdapter().getCount());
+        click(page(pager, 2).findViewById(R.id.lihatDetail));
+        assertEquals("3", LocalService.getIdPemiluResponse());
+        backFinishes(next(MenuDetailCagub.class));
+    }
+
+    @Test
     public void personalDataTabsShowTheGovernorAndDeputyOfEachPair() {
         MainApp main = asGuest();
         String[][] names = {{"Ahmad Hidayat", "Rina Kartika"}, {"Joko Prasetyo", "Dewi Lestari"}};
@@ -98,6 +118,15 @@ public class CagubTest extends AppTest {
             assertEquals(number == 1 ? "Dosen" : "Dokter", text(deputy, R.id.statusPekerjaan));
             backFinishes(detail);
         }
+    }
+
+    @Test
+    public void failedLoadsOfBothPersonalDataTabsAreTold() {
+        MenuDetailCagub menu = menu(asGuest(), 1);
+        serverFails = true;
+        open(menu, R.id.dataDiri, DetailCagub.class);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("HTTP 500 Server Error", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import id.jalledex.anom.AppTest;
 import id.jalledex.anom.R;
@@ -22,6 +23,7 @@ import id.jalledex.anom.model.lapor.LaporModel;
 import id.jalledex.anom.ui.auth.login.Login;
 import id.jalledex.anom.ui.main.MainApp;
 import id.jalledex.anom.ui.main.lapor.detail.DetailLapor;
+import id.jalledex.anom.ui.main.lapor.detail.DetailLapor2;
 import id.jalledex.anom.ui.main.lapor.post.PostLapor;
 import id.jalledex.anom.ui.main.profil.laporan.LaporanSaya;
 
@@ -31,6 +33,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,13 +55,20 @@ public class LaporTest extends AppTest {
         assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                 shadow.getLastRequestedPermission().requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        return chooseImage(post, 8);
+    }
 
+    /**
+     * Opens the picker, with the permission granted, and answers it with a size × size image.
+     */
+    private File chooseImage(PostLapor post, int size) throws IOException {
         click(post, R.id.selectImage);
+        ShadowActivity shadow = shadowOf(post);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
-        File image = new File(post.getCacheDir(), "tps.png");
+        File image = new File(post.getCacheDir(), "tps" + size + ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         return image;
@@ -129,6 +139,27 @@ public class LaporTest extends AppTest {
     }
 
     @Test
+    public void aReportCarriesTheImagePickedLast() throws IOException {
+        MainApp main = signIn("budi@example.com", "rahasia1");
+        tapPlus(main);
+        PostLapor post = next(PostLapor.class);
+        pickImage(post);
+        waitFor(() -> post.findViewById(R.id.progress).getVisibility() == View.GONE);
+        File second = chooseImage(post, 16);
+        type(post, R.id.title, "Kampanye di tempat ibadah");
+        type(post, R.id.content, "Isi laporan.");
+        click(post, R.id.submit);
+        waitForToast("First select an image:");
+
+        waitFor(() -> post.findViewById(R.id.progress).getVisibility() == View.GONE);
+        click(post, R.id.submit);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View posted = reports(main, 3).getChildAt(2);
+        File uploaded = new File(Uri.parse(((LaporModel.Data) posted.getTag()).getImage()).getPath());
+        assertArrayEquals(Files.readAllBytes(second.toPath()), Files.readAllBytes(uploaded.toPath()));
+    }
+
+    @Test
     public void emptyTitleContentOrImageIsRefused() throws IOException {
         MainApp main = signIn("budi@example.com", "rahasia1");
         tapPlus(main);
@@ -171,5 +202,27 @@ public class LaporTest extends AppTest {
 
         RecyclerView list = rows(mine.findViewById(R.id.listKasus), LaporAdapter.class, 3);
         assertEquals("Terjadi lagi", text(list.getChildAt(2), R.id.titleKasus));
+    }
+
+    @Test
+    public void aRowReboundToAReportWithFewerSupportsShowsItsOwnProgress() {
+        MainApp main = signIn("budi@example.com", "rahasia1");
+        tab(main, R.id.action_item5);
+        click(main, R.id.laporan);
+        RecyclerView list = rows(next(LaporanSaya.class).findViewById(R.id.listKasus), LaporAdapter.class, 3);
+        View row = list.getChildAt(0);
+        waitForText(row, R.id.jumlahLaporan, "3/5");
+
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 2);
+        assertEquals("Terjadi lagi", text(row, R.id.titleKasus));
+        waitForText(row, R.id.jumlahLaporan, "1/5");
+        assertEquals(1, ((ProgressBar) row.findViewById(R.id.horizontal_progress_bar)).getProgress());
+    }
+
+    @Test
+    public void dropboxDetailWithoutATokenGoesBack() {
+        DetailLapor2 detail = Robolectric.buildActivity(DetailLapor2.class).setup().get();
+        assertTrue(detail.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -20,6 +20,8 @@ import id.jalledex.anom.ui.main.tanyagub.detail.DetailPertanyaan;
 import id.jalledex.anom.ui.main.tanyagub.post.PostTanyagub;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class TanyagubTest extends AppTest {
@@ -43,6 +45,17 @@ public class TanyagubTest extends AppTest {
         for (int id : new int[]{R.id.btnVote, R.id.textTotal, R.id.hasilVote}) {
             assertEquals(View.GONE, first.findViewById(id).getVisibility());
         }
+    }
+
+    @Test
+    public void questionsComeBackAfterTheScreenIsRecreated() {
+        click(auth, R.id.masuk);
+        click(next(Login.class), R.id.lewati);
+        ActivityController<MainApp> main = Robolectric.buildActivity(MainApp.class, nextIntent()).setup();
+        questions(main.get(), 2);
+
+        main.recreate();
+        questions(main.get(), 2);
     }
 
     @Test

@@ -2,7 +2,6 @@ package id.jalledex.anom.ui.main.lapor.detail;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -24,7 +23,6 @@ import com.squareup.picasso.Picasso;
 
 import id.jalledex.anom.R;
 import id.jalledex.anom.model.lapor.LaporModel;
-import id.jalledex.anom.ui.main.lapor.Lapor;
 import id.jalledex.anom.ui.main.lapor.post.peralatan.DropboxClient;
 import id.jalledex.anom.ui.main.lapor.post.peralatan.UserAccountTask;
 import id.jalledex.anom.util.LocalService;
@@ -62,9 +60,10 @@ public class DetailLapor2 extends AppCompatActivity {
         ButterKnife.bind(this);
         Log.d("User", "Path: " + this.getFilesDir().getAbsolutePath());
         token = LocalService.getAccessToken();
-        // Without a stored token, none of the report fields are filled.
+        // Without a stored token, none of the report fields are filled, and the screen goes back to
+        // the one that opened it.
         if(token == null){
-            startActivity(new Intent(this, Lapor.class));
+            finish();
         }
         else {
             // Reads the same LocalService token a second time. It matches the value checked above

@@ -78,6 +78,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
 
     FirebaseStorage storage;
     StorageReference storageReference;
+    StorageReference lastUpload;
 
     static boolean taskComplete;
     /**
@@ -126,7 +127,8 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
                 selectImage.setImageBitmap(bitmap);
 
                 // The upload starts as soon as an image is picked, not on submit. btn() refuses to
-                // send until the success callback has set imageurl.
+                // send until the success callback has set imageurl for this image.
+                imageurl = null;
                 uploadImage();
                 progressBar.setVisibility(View.VISIBLE);
             } catch (IOException e) {
@@ -141,14 +143,17 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
             // uploads are not overwritten.
             UUID filename = UUID.randomUUID();
             StorageReference reference = storageReference.child("images/" + filename.toString());
+            lastUpload = reference;
             reference.putFile(filepath)
                     .addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
+                            // imageurl is set only here, and only by the upload of the image
+                            // picked last.
+                            if (reference != lastUpload) {
+                                return;
+                            }
                             progressBar.setVisibility(View.GONE);
-                            // imageurl is set only here. If a second image is picked before the
-                            // first upload finishes, the last success callback to run decides the
-                            // URL.
                             imageuri = taskSnapshot.getMetadata().getDownloadUrl();
                             imageurl = imageuri.toString();
                         }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -104,6 +105,6 @@ public class DetailWagubTab extends BaseFragment<DetailCawagubPresenter> impleme
 
     @Override
     public void onError(String message) {
-
+        Toast.makeText(getContext(),message,Toast.LENGTH_SHORT).show();
     }
 }
