@@ -83,11 +83,18 @@ public abstract class AppTest {
      * Waits for the screen that the app starts next, and brings it up with the app's intent.
      */
     protected <T extends Activity> T next(Class<T> type) {
+        return nextScreen(type).get();
+    }
+
+    /**
+     * As next, for a test that drives the screen's lifecycle itself.
+     */
+    protected <T extends Activity> ActivityController<T> nextScreen(Class<T> type) {
         Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         screens.add(screen);
-        return screen.get();
+        return screen;
     }
 
     /**

@@ -20,7 +20,6 @@ import id.jalledex.anom.ui.main.tanyagub.detail.DetailPertanyaan;
 import id.jalledex.anom.ui.main.tanyagub.post.PostTanyagub;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,7 +50,7 @@ public class TanyagubTest extends AppTest {
     public void questionsComeBackAfterTheScreenIsRecreated() {
         click(auth, R.id.masuk);
         click(next(Login.class), R.id.lewati);
-        ActivityController<MainApp> main = Robolectric.buildActivity(MainApp.class, nextIntent()).setup();
+        ActivityController<MainApp> main = nextScreen(MainApp.class);
         questions(main.get(), 2);
 
         main.recreate();
