@@ -35,9 +35,11 @@ public class LaporAdapter extends RecyclerView.Adapter<LaporHolder> {
         // The label shows total_ref plus one: "3" shows "4".
         holder.textStatus.setText(String.valueOf(Integer.valueOf(mItems.get(position)
                 .getTotal_ref()) + 1));
-        // Counts above 5 fill the bar and are marked VALID, with no animation to write over that
-        // mark. At 5 or below the raw count is passed and the animation writes the status text.
+        // Counts above 5 fill the bar and are marked VALID, and an animation of the holder's
+        // earlier report stops so it can't write over that mark. At 5 or below the raw count is
+        // passed and the animation writes the status text.
         if (Integer.valueOf(mItems.get(position).getTotal_ref()) > 5) {
+            holder.progressWorker = null;
             holder.progressBar.setProgress(5);
             holder.status.setText("VALID");
         } else {

@@ -40,7 +40,10 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
      * thread. Runnables posted to it may therefore touch views.
      */
     Handler progressHandler = new Handler();
-    int progressStatusCounter = 0;
+    /**
+     * The worker that animates the current report. Null when no animation may write the views.
+     */
+    volatile Thread progressWorker;
     /**
      * Denominator of the "n/5" status text.
      */
@@ -64,30 +67,35 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
 
     /**
      * total must parse as an integer. The loop counts up from 0 while the counter is at most
-     * total, so a total of "3" runs four steps (1 to 4), about 1.2 s.
+     * total, so a total of "3" runs four steps (1 to 4), about 1.2 s. Each worker keeps its own
+     * counter, and a worker stops, with its pending steps dropped, once the holder is rebound.
      */
     public void setProgressBar(final String total) {
-        progressStatusCounter = 0;
         // Start long running operation in a background thread
-        new Thread(new Runnable() {
+        progressWorker = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (progressStatusCounter <= Integer.valueOf(total)) {
+                final Thread worker = Thread.currentThread();
+                int progressStatusCounter = 0;
+                while (progressWorker == worker && progressStatusCounter <= Integer.valueOf(total)) {
                     // Update the progress bar and display the
                     //current value in the text view
-                    progressStatusCounter++;
+                    final int step = ++progressStatusCounter;
 
                     // Views may only change on the thread that created them, so each step is
                     // posted rather than applied from the worker thread.
                     progressHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            progressBar.setProgress(progressStatusCounter);
+                            if (progressWorker != worker) {
+                                return;
+                            }
+                            progressBar.setProgress(step);
 
                             // Keeps the status text at no more than "5/5" when the counter passes
                             // progressMax, as it does for a total of 5.
-                            if (progressStatusCounter <= 5) {
-                                status.setText(progressStatusCounter + "/" +
+                            if (step <= 5) {
+                                status.setText(step + "/" +
                                         progressMax);
                             }
                         }
@@ -104,7 +112,8 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
                 }
 
             }
-        }).start();
+        });
+        progressWorker.start();
     }
 
     @Override

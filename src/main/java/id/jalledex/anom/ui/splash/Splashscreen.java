@@ -18,6 +18,8 @@ import id.jalledex.anom.ui.onboarding.Auth;
  */
 public class Splashscreen extends AppCompatActivity {
 
+  private final Handler handler = new Handler();
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -26,9 +28,9 @@ public class Splashscreen extends AppCompatActivity {
     chkStart();
 
     int SPLASH_TIME_OUT = 1000;
-    // Runs on the main looper after 1000 ms. finish() removes this screen, so Back from Auth
-    // does not return to it.
-    new Handler().postDelayed(new Runnable() {
+    // Runs on the main looper after 1000 ms, unless this screen is destroyed first. finish()
+    // removes this screen, so Back from Auth does not return to it.
+    handler.postDelayed(new Runnable() {
 
       /*
        * Showing splash screen with a timer. This will be useful when you
@@ -46,6 +48,12 @@ public class Splashscreen extends AppCompatActivity {
         finish();
       }
     }, SPLASH_TIME_OUT);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    handler.removeCallbacksAndMessages(null);
   }
 
   @Override

@@ -64,17 +64,21 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
             );
             initPresenter().editAkun(post);
             progressBar.setVisibility(View.VISIBLE);
+        } else {
+            Toast.makeText(getApplicationContext(), "Kode Salah", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onSuccess(EditPasswordModel model) {
-            startActivity(new Intent(getApplicationContext(), Login.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+            startActivity(new Intent(getApplicationContext(), Login.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override
     public void onError(String errorMessage) {
+        progressBar.setVisibility(View.GONE);
         Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.squareup.picasso.Picasso;
 
@@ -48,6 +49,8 @@ public class Profil extends Fragment {
     @BindView(R.id.logout)
     LinearLayout logout;
 
+    private Unbinder unbinder;
+
     public static Profil newInstance() {
         Profil kategori = new Profil();
         return kategori;
@@ -57,7 +60,7 @@ public class Profil extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.profil_main, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The logout row is hidden for guests because there is no stored login to clear.
         if (LocalService.getUserResponse() == null) {
             logout.setVisibility(View.GONE);
@@ -80,6 +83,12 @@ public class Profil extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @OnClick(R.id.setting)
@@ -109,10 +118,11 @@ public class Profil extends Fragment {
 
     @OnClick(R.id.logout)
     public void logout() {
-        // The stored login is removed before Login starts. The host activity is then finished so
-        // back does not return to the signed-in screen.
+        // The stored login is removed before Login starts in a cleared task, so back returns to
+        // none of the signed-in screens.
         LocalService.delLoginResponse();
-        startActivity(new Intent(getContext(), Login.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(getContext(), Login.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         getActivity().finish();
     }
 }

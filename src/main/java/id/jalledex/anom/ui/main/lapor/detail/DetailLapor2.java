@@ -169,8 +169,7 @@ public class DetailLapor2 extends AppCompatActivity {
 
                     for (Metadata metadata : result.getEntries()) {
                         if(metadata.getName().contains("log.txt")) {
-                            try {
-                                FileOutputStream fout = new FileOutputStream(local + "/log.txt");
+                            try (FileOutputStream fout = new FileOutputStream(local + "/log.txt")) {
                                 // The matched entry is cast to FileMetadata, so it must be a file.
                                 dbxClient.files().download(metadata.getPathDisplay(), ((FileMetadata) metadata).getRev())
                                         .download(fout);

@@ -133,6 +133,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
                 progressBar.setVisibility(View.VISIBLE);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Failed" + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }

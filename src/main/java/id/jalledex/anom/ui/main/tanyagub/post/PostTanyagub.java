@@ -73,8 +73,8 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
     public void onSuccess(PostPertanyaanModel value) {
         // A response without data counts as a failure: only a toast appears, and the form keeps
         // its text.
+        progressBar.setVisibility(View.GONE);
         if(value.getData()!=null) {
-            progressBar.setVisibility(View.GONE);
             tambahKeranjangDialog();
         }else{
             Toast.makeText(
@@ -88,6 +88,7 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
 
     @Override
     public void onError(String message) {
+        progressBar.setVisibility(View.GONE);
         Toast.makeText(
                 getApplicationContext(),
                 message,
@@ -101,11 +102,11 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
     }
 
     /**
-     * Shows a dialog without a title whose back link runs the activity's back handling, not only a
-     * dialog dismiss.
+     * Shows a dialog without a title whose back link dismisses it and then runs the activity's back
+     * handling.
      */
     public void tambahKeranjangDialog(){
-        Dialog dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_item);
 
@@ -114,6 +115,7 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                dialog.dismiss();
                 onBackPressed();
             }
         });
