@@ -66,9 +66,9 @@ public class BannerAdapter extends PagerAdapter {
 
         // position is below getCount, so it is always within the first five items.
         final ArtikelModel.Data data = mItems.get(position);
-        TextView titleBanner = (TextView) bannerView.findViewById(R.id.titleBanner);
-        TextView desBanner = (TextView) bannerView.findViewById(R.id.desBanner);
-        ImageView imageBanner = (ImageView) bannerView.findViewById(R.id.imageBanner);
+        TextView titleBanner = bannerView.findViewById(R.id.titleBanner);
+        TextView desBanner = bannerView.findViewById(R.id.desBanner);
+        ImageView imageBanner = bannerView.findViewById(R.id.imageBanner);
 
         titleBanner.setText(data.getTitle());
         desBanner.setText(data.getContent());

@@ -65,7 +65,7 @@ public class CagubItemAdapter extends PagerAdapter {
         final View myView = layoutInflater.inflate(R.layout.cagub_item, container, false);
 
 
-        TextView text = (TextView) myView.findViewById(R.id.lihatDetail);
+        TextView text = myView.findViewById(R.id.lihatDetail);
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,18 +15,18 @@ public class CagubModel {
      * and setText then throws.
      */
     public static void setupItem(View view, LibraryObject item) {
-        TextView name1 = (TextView) view.findViewById(R.id.nameGub1);
+        TextView name1 = view.findViewById(R.id.nameGub1);
         name1.setText(item.getNameGub1());
-        TextView name2 = (TextView) view.findViewById(R.id.nameGub2);
+        TextView name2 = view.findViewById(R.id.nameGub2);
         name2.setText(item.getNameGub2());
-        TextView number = (TextView) view.findViewById(R.id.nomerGub);
+        TextView number = view.findViewById(R.id.nomerGub);
         // nomerGub is a String, so it is shown as text; an int here would be read as a string
         // resource id.
         number.setText(item.getNomerGub());
-        TextView partaiGub = (TextView) view.findViewById(R.id.partaiGub);
+        TextView partaiGub = view.findViewById(R.id.partaiGub);
         partaiGub.setText(item.getPartaiGub());
 
-        ImageView gambarGub1 = (ImageView) view.findViewById(R.id.imageGub);
+        ImageView gambarGub1 = view.findViewById(R.id.imageGub);
         // Only imageGub is loaded, and Picasso takes its context from the item, not from the view.
         Picasso.with(item.getContext())
                 .load(item.getImageGub())

@@ -270,7 +270,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
         Dialog sheetDialog = new Dialog(this);
         sheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         sheetDialog.setContentView(R.layout.dialog_item);
-        TextView back = (TextView) sheetDialog.findViewById(R.id.back);
+        TextView back = sheetDialog.findViewById(R.id.back);
         back.setEnabled(true);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
