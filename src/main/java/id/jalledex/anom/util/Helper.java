@@ -25,7 +25,7 @@ public class Helper {
       formatRp.setMonetaryGroupingSeparator('.');
     }
     format.setDecimalFormatSymbols(formatRp);
-    return format.format(number).substring(0, format.format(number).length());
+    return format.format(number);
   }
 
   public static boolean checkPermissionForExternalStorage(Activity activity) {

@@ -35,12 +35,8 @@ public class WealthsAdapter extends RecyclerView.Adapter<WealthsHolder> {
                 mItems.get(position).getExplanation()
         );
 
-        // String.valueOf turns whatever Helper.convertNumber returns into the text of the amount
-        // view.
         holder.mAmount.setText(
-                String.valueOf(
-                        Helper.convertNumber(mItems.get(position).getAmount())
-                )
+                Helper.convertNumber(mItems.get(position).getAmount())
         );
     }
 

@@ -69,8 +69,8 @@ public class BerandaAdmin extends Fragment {
                 /**
                  * Menambah angka pertama dan mengirim nilainya ke firebase
                  */
-                displayUnit1(Integer.parseInt(String.valueOf(angka1.getText().toString())) + 1);
-                int Nilai = Integer.parseInt(String.valueOf(angka1.getText().toString()));     //Nilai yang akan dikirim ke firebase
+                displayUnit1(Integer.parseInt(angka1.getText().toString()) + 1);
+                int Nilai = Integer.parseInt(angka1.getText().toString());     //Nilai yang akan dikirim ke firebase
                 userRef.child("total").setValue(Nilai);
             }
         });
@@ -103,8 +103,8 @@ public class BerandaAdmin extends Fragment {
                 /**
                  * Menambah angka kedua dan mengirim nilainya ke firebase
                  */
-                displayUnit2(Integer.parseInt(String.valueOf(angka2.getText().toString())) + 1);
-                int Nilai = Integer.parseInt(String.valueOf(angka2.getText().toString()));     //Nilai yang akan dikirim ke firebase
+                displayUnit2(Integer.parseInt(angka2.getText().toString()) + 1);
+                int Nilai = Integer.parseInt(angka2.getText().toString());     //Nilai yang akan dikirim ke firebase
                 par2.child("total").setValue(Nilai);
             }
         });

@@ -225,7 +225,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
         } else if (imageurl != null) {
             // User id and address come from the stored login, so a signed-in user is required
             // here. The spinner's current text is sent with a fixed "0" and true.
-            LaporPost post = new LaporPost(LocalService.getUserResponse().getId(), spinner2.getText().toString(), reference, title.getText().toString(), imageurl, LocalService.getUserResponse().getAddress(), content.getText().toString(), String.valueOf(0), true);
+            LaporPost post = new LaporPost(LocalService.getUserResponse().getId(), spinner2.getText().toString(), reference, title.getText().toString(), imageurl, LocalService.getUserResponse().getAddress(), content.getText().toString(), "0", true);
             // Each submit builds a new presenter through initPresenter().
             initPresenter().loadLapor(post);
             progressBar.setVisibility(View.VISIBLE);
