@@ -21,7 +21,7 @@ public class Helper {
     formatRp.setMonetaryDecimalSeparator(',');
     formatRp.setGroupingSeparator('.');
     // From API 34 a currency format groups with the monetary separator, which is set apart.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       formatRp.setMonetaryGroupingSeparator('.');
     }
     format.setDecimalFormatSymbols(formatRp);

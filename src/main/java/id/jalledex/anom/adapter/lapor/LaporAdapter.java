@@ -38,9 +38,9 @@ public class LaporAdapter extends RecyclerView.Adapter<LaporHolder> {
         // Counts above 5 fill the bar and are marked VALID, and an animation of the holder's
         // earlier report stops so it can't write over that mark. At 5 or below the raw count is
         // passed and the animation writes the status text.
-        if (Integer.valueOf(mItems.get(position).getTotal_ref()) > 5) {
+        if (Integer.valueOf(mItems.get(position).getTotal_ref()) > holder.progressMax) {
             holder.progressWorker = null;
-            holder.progressBar.setProgress(5);
+            holder.progressBar.setProgress(holder.progressMax);
             holder.status.setText("VALID");
         } else {
             holder.setProgressBar(mItems.get(position).getTotal_ref());

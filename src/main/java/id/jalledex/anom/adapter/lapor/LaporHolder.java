@@ -94,7 +94,7 @@ public class LaporHolder extends RecyclerView.ViewHolder implements View.OnClick
 
                             // Keeps the status text at no more than "5/5" when the counter passes
                             // progressMax, as it does for a total of 5.
-                            if (step <= 5) {
+                            if (step <= progressMax) {
                                 status.setText(step + "/" +
                                         progressMax);
                             }
