@@ -131,9 +131,9 @@ public class MainApp extends AppCompatActivity implements NavigationView.OnNavig
 
         // Beranda is shown on every onCreate, including recreation. titleToolbar is not set here,
         // so it keeps the layout's text until a tab is tapped.
-        FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
-        transaction2.replace(R.id.frame_layout, Beranda.newInstance());
-        transaction2.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_layout, Beranda.newInstance());
+        transaction.commit();
     }
 
     @Override

@@ -38,9 +38,7 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
         ButterKnife.bind(this);
         progressBar.setVisibility(View.GONE);
 
-        Intent iin = getIntent();
-        Bundle b = iin.getExtras();
-        tanya = (ResetModel.Data) b.getSerializable("data");
+        tanya = (ResetModel.Data) getIntent().getExtras().getSerializable("data");
 
     }
 

@@ -45,8 +45,7 @@ public class Cagub extends BaseFragment<CagubPresenter> implements CagubView {
     }
 
     public static Cagub newInstance() {
-        Cagub fragment = new Cagub();
-        return fragment;
+        return new Cagub();
     }
 
     public void setFragment(Fragment fragment){

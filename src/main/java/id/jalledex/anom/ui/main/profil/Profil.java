@@ -52,8 +52,7 @@ public class Profil extends Fragment {
     private Unbinder unbinder;
 
     public static Profil newInstance() {
-        Profil kategori = new Profil();
-        return kategori;
+        return new Profil();
     }
 
     @Nullable

@@ -51,8 +51,7 @@ public class Partai extends BaseActivity<PartaiPresenter> implements PartaiView{
     protected void initialize() {
         // Loading goes through a presenter that this method creates itself, and the result arrives
         // in onSuccess or onError.
-        PartaiPresenter partaiPresenter = initPresenter();
-        partaiPresenter.loadDataPartai();
+        initPresenter().loadDataPartai();
     }
 
     @OnClick(R.id.back)
