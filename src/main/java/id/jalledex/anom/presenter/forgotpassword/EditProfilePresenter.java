@@ -13,7 +13,7 @@ public class EditProfilePresenter extends BasePresenter<EditProfileView> {
         super.attachView(view);
     }
 
-    public void loginUser(EditPasswordPost ps) {
+    public void editAkun(EditPasswordPost ps) {
         // Sends the EditPasswordPost through service.edit. The reply is read as a UserModel and
         // passed to the view whole; a failure arrives only as its message.
         onSubscribe(service.edit(ps), new RequestCallback<UserModel>() {

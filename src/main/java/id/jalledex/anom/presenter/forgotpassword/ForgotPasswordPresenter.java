@@ -13,7 +13,7 @@ public class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordView> {
         super.attachView(view);
     }
 
-    public void loadLapor(ResetPost ps) {
+    public void resetPassword(ResetPost ps) {
         // Sends the ResetPost through service.reset. The ResetModel goes to the view as is; a
         // failure arrives only as its message text.
         onSubscribe(service.reset(ps), new RequestCallback<ResetModel>() {

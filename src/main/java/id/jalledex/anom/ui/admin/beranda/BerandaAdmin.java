@@ -60,7 +60,7 @@ public class BerandaAdmin extends Fragment {
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         DatabaseReference ref = database.getReference();
-        DatabaseReference userRef = ref.child("parlon1");
+        DatabaseReference par1 = ref.child("parlon1");
         DatabaseReference par2 = ref.child("parlon2");
 
         btnGt.setOnClickListener(new View.OnClickListener() {
@@ -71,14 +71,14 @@ public class BerandaAdmin extends Fragment {
                  */
                 displayUnit1(Integer.parseInt(angka1.getText().toString()) + 1);
                 int Nilai = Integer.parseInt(angka1.getText().toString());     //Nilai yang akan dikirim ke firebase
-                userRef.child("total").setValue(Nilai);
+                par1.child("total").setValue(Nilai);
             }
         });
 
         /**
          * Membaca total dari node "parlon1" di firebase dan menampilkannya pada angka pertama
          */
-        parlon1Listener = userRef.addValueEventListener(new ValueEventListener() {
+        parlon1Listener = par1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // method thiz is where the api to get data from firebase
@@ -156,7 +156,7 @@ public class BerandaAdmin extends Fragment {
                 nomer2 = nomer2 + 1;
                 displayUnit3(nomer2);
                 ref.child("tidaksah").setValue(nomer2);
-                userRef.addListenerForSingleValueEvent(new ValueEventListener() {
+                par1.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // method thiz is where the api to get data from firebase

@@ -29,7 +29,7 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
     @BindView(R.id.progressLogin)
     ProgressBar progressBar;
 
-    ResetModel.Data tanya;
+    ResetModel.Data reset;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
         ButterKnife.bind(this);
         progressBar.setVisibility(View.GONE);
 
-        tanya = (ResetModel.Data) getIntent().getExtras().getSerializable("data");
+        reset = (ResetModel.Data) getIntent().getExtras().getSerializable("data");
 
     }
 
@@ -54,9 +54,9 @@ public class EditPassword extends BaseActivity<EditPasswordPresenter>implements 
 
     @OnClick(R.id.masuk)
     public void masuk(){
-        if (kode.getText().toString().equals(tanya.getCode())){
+        if (kode.getText().toString().equals(reset.getCode())){
             EditPasswordPost post = new EditPasswordPost(
-                    tanya.getEmail(),
+                    reset.getEmail(),
                     password.getText().toString(),
                     kode.getText().toString()
             );

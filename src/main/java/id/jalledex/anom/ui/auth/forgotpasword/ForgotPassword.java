@@ -45,7 +45,7 @@ public class ForgotPassword extends BaseActivity<ForgotPasswordPresenter> implem
 
     @OnClick(R.id.kirim)
     public void kirim() {
-        presenter.loadLapor(new ResetPost(email.getText().toString()));
+        presenter.resetPassword(new ResetPost(email.getText().toString()));
         progressBar.setVisibility(View.VISIBLE);
     }
 

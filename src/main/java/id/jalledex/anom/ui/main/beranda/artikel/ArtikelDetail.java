@@ -39,17 +39,17 @@ public class ArtikelDetail extends AppCompatActivity {
         ButterKnife.bind(this);
         // The intent must carry extras with an ArtikelModel.Data under the key "artikel". Any
         // other type stored there makes this cast throw.
-        ArtikelModel.Data artikels_list = (ArtikelModel.Data) this.getIntent().getExtras().getSerializable("artikel");
-        id = artikels_list.getId();
+        ArtikelModel.Data artikel = (ArtikelModel.Data) this.getIntent().getExtras().getSerializable("artikel");
+        id = artikel.getId();
         // Picasso loads the image asynchronously, so mImage stays empty until the download
         // finishes.
         Picasso.with(getApplicationContext())
-                .load(artikels_list.getImage())
+                .load(artikel.getImage())
                 .into(mImage);
-        mAdminId.setText(artikels_list.getAdmin_id());
-        mTitle.setText(artikels_list.getTitle());
-        mCreatedAt.setText(artikels_list.getCreated_at());
-        mContent.setText(artikels_list.getContent());
+        mAdminId.setText(artikel.getAdmin_id());
+        mTitle.setText(artikel.getTitle());
+        mCreatedAt.setText(artikel.getCreated_at());
+        mContent.setText(artikel.getContent());
     }
 
     @OnClick(R.id.back)

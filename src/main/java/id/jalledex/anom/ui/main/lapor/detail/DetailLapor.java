@@ -33,7 +33,7 @@ public class DetailLapor extends BaseActivity<DetailLaporPresenter> implements D
     TextView jumlah;
     @BindView(R.id.content)
     TextView content;
-    LaporModel.Data tanya;
+    LaporModel.Data lapor;
     Metadata item;
     private static String folders;
     private static final int fromGall =1;
@@ -46,12 +46,12 @@ public class DetailLapor extends BaseActivity<DetailLaporPresenter> implements D
         ButterKnife.bind(this);
         // The starting intent must carry a serializable LaporModel.Data under "lapor". Missing
         // extras throw here.
-        tanya = (LaporModel.Data) getIntent().getExtras().getSerializable("lapor");
-        penulis.setText(String.valueOf(tanya.getUser_id()));
-        title.setText(tanya.getTitle());
-         jumlah.setText(tanya.getTotal_ref());
-        Picasso.with(this).load(tanya.getImage()).into(image);
-        content.setText(tanya.getContent());
+        lapor = (LaporModel.Data) getIntent().getExtras().getSerializable("lapor");
+        penulis.setText(String.valueOf(lapor.getUser_id()));
+        title.setText(lapor.getTitle());
+         jumlah.setText(lapor.getTotal_ref());
+        Picasso.with(this).load(lapor.getImage()).into(image);
+        content.setText(lapor.getContent());
 
     }
     @OnClick(R.id.back)public void back(){
@@ -63,8 +63,8 @@ public class DetailLapor extends BaseActivity<DetailLaporPresenter> implements D
      */
     @OnClick(R.id.submit)public void submit(){
         Intent intent = new Intent(getApplicationContext(), PostLapor.class);
-        intent.putExtra("reference", String.valueOf(tanya.getId()));
-        intent.putExtra("pemiluid", String.valueOf(tanya.getPemilu_id()));
+        intent.putExtra("reference", String.valueOf(lapor.getId()));
+        intent.putExtra("pemiluid", String.valueOf(lapor.getPemilu_id()));
         startActivity(intent);
     }
 

@@ -45,7 +45,7 @@ public class DetailLapor2 extends AppCompatActivity {
     ImageView image;
     @BindView(R.id.content)
     TextView content;
-    LaporModel.Data tanya;
+    LaporModel.Data lapor;
     Picasso mPicasso;
     private String token;
     Metadata item;
@@ -112,10 +112,10 @@ public class DetailLapor2 extends AppCompatActivity {
      */
     private void setData(){
         bundle = getIntent().getExtras();
-        tanya = (LaporModel.Data) bundle.getSerializable("lapor");
-        penulis.setText(String.valueOf(tanya.getUser_id()));
-        title.setText(tanya.getTitle());
-        content.setText(tanya.getContent());
+        lapor = (LaporModel.Data) bundle.getSerializable("lapor");
+        penulis.setText(String.valueOf(lapor.getUser_id()));
+        title.setText(lapor.getTitle());
+        content.setText(lapor.getContent());
     }
 
     private boolean tokenExists() {

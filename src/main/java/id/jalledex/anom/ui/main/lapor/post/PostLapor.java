@@ -249,7 +249,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
         // the progress bar stays visible.
         if (response.getData()!=null) {
             progressBar.setVisibility(View.GONE);
-            tambahKeranjangDialog();
+            terkirimDialog();
         } else {
             Toast.makeText(getApplicationContext(), "Gaga;", Toast.LENGTH_SHORT).show();
         }
@@ -266,7 +266,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
      * Confirmation dialog shown after a successful post. Its back link calls the activity's
      * onBackPressed rather than only dismissing the dialog.
      */
-    public void tambahKeranjangDialog() {
+    public void terkirimDialog() {
         Dialog sheetDialog = new Dialog(this);
         sheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         sheetDialog.setContentView(R.layout.dialog_item);

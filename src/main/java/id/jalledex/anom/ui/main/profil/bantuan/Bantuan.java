@@ -32,28 +32,28 @@ public class Bantuan extends AppCompatActivity {
     public void expandableButton1(View view) {
         // findViewById returns null for an id absent from the layout, making toggle() throw; the
         // assignment throws if the view has another type.
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout1);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout1);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
     public void expandableButton2(View view) {
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout2);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout2);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
     public void expandableButton3(View view) {
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout3);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout3);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
     public void expandableButton4(View view) {
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout4);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout4);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
     public void expandableButton5(View view) {
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout5);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout5);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
     public void expandableButton6(View view) {
-        ExpandableRelativeLayout expandableLayout1 = findViewById(R.id.expandableLayout6);
-        expandableLayout1.toggle(); // toggle expand and collapse
+        ExpandableRelativeLayout expandableLayout = findViewById(R.id.expandableLayout6);
+        expandableLayout.toggle(); // toggle expand and collapse
     }
 
 

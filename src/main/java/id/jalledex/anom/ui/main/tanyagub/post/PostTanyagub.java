@@ -75,7 +75,7 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
         // its text.
         progressBar.setVisibility(View.GONE);
         if(value.getData()!=null) {
-            tambahKeranjangDialog();
+            terkirimDialog();
         }else{
             Toast.makeText(
                     getApplicationContext(),
@@ -105,7 +105,7 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
      * Shows a dialog without a title whose back link dismisses it and then runs the activity's back
      * handling.
      */
-    public void tambahKeranjangDialog(){
+    public void terkirimDialog(){
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_item);
