@@ -31,7 +31,7 @@ import id.jalledex.anom.util.SetDisabledScrollRecyler;
  */
 public class Lapor extends BaseFragment<LaporPresenter> implements LaporView {
     @BindView(R.id.listKasus)
-    ShimmerRecyclerView listArtikel;
+    ShimmerRecyclerView listKasus;
     @BindView(R.id.btnPost)
     FloatingActionButton btnPost;
     @BindView(R.id.jajal)
@@ -56,9 +56,9 @@ public class Lapor extends BaseFragment<LaporPresenter> implements LaporView {
 
     @Override
     protected void initialize() {
-        listArtikel.setLayoutManager(new SetDisabledScrollRecyler(getActivity(), LinearLayoutManager.VERTICAL, false));
-        listArtikel.setHasFixedSize(true);
-        listArtikel.showShimmerAdapter();
+        listKasus.setLayoutManager(new SetDisabledScrollRecyler(getActivity(), LinearLayoutManager.VERTICAL, false));
+        listKasus.setHasFixedSize(true);
+        listKasus.showShimmerAdapter();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class Lapor extends BaseFragment<LaporPresenter> implements LaporView {
     public void onSuccess(LaporModel model) {
         // Swaps the shimmer placeholder for the loaded reports. A new adapter is built on every
         // reload.
-        listArtikel.hideShimmerAdapter();
-        listArtikel.setAdapter(new LaporAdapter(model.getData()));
+        listKasus.hideShimmerAdapter();
+        listKasus.setAdapter(new LaporAdapter(model.getData()));
     }
 
     @Override

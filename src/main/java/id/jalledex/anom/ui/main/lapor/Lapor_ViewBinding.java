@@ -28,7 +28,7 @@ public class Lapor_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.listArtikel = Utils.findRequiredViewAsType(source, R.id.listKasus, "field 'listArtikel'", ShimmerRecyclerView.class);
+    target.listKasus = Utils.findRequiredViewAsType(source, R.id.listKasus, "field 'listKasus'", ShimmerRecyclerView.class);
     // btnPost is both a field and a click target, so the view is looked up once and then cast.
     view = Utils.findRequiredView(source, R.id.btnPost, "field 'btnPost' and method 'btnPost'");
     target.btnPost = Utils.castView(view, R.id.btnPost, "field 'btnPost'", FloatingActionButton.class);
@@ -51,7 +51,7 @@ public class Lapor_ViewBinding implements Unbinder {
     this.target = null;
 
     // Fields are nulled so the fragment holds no views after unbind.
-    target.listArtikel = null;
+    target.listKasus = null;
     target.btnPost = null;
     target.jajal = null;
 

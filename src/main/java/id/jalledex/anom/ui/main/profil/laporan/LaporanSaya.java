@@ -24,7 +24,7 @@ import id.jalledex.anom.util.SetDisabledScrollRecyler;
  */
 public class LaporanSaya extends BaseActivity<LaporanSayaPresenter> implements LaporanSayaView {
     @BindView(R.id.listKasus)
-    ShimmerRecyclerView listArtikel;
+    ShimmerRecyclerView listKasus;
     @BindView(R.id.jajal)
     TextView jajal;
     @Override
@@ -40,7 +40,7 @@ public class LaporanSaya extends BaseActivity<LaporanSayaPresenter> implements L
     @Override
     public void onSuccess(LaporModel data) {
         // Setting a real adapter replaces the shimmer placeholder.
-        listArtikel.setAdapter(new LaporAdapter(data.getData()));
+        listKasus.setAdapter(new LaporAdapter(data.getData()));
     }
 
     @Override
@@ -56,9 +56,9 @@ public class LaporanSaya extends BaseActivity<LaporanSayaPresenter> implements L
 
     @Override
     protected void initialize() {
-        listArtikel.setLayoutManager(new SetDisabledScrollRecyler(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        listArtikel.setHasFixedSize(true);
-        listArtikel.showShimmerAdapter();
+        listKasus.setLayoutManager(new SetDisabledScrollRecyler(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
+        listKasus.setHasFixedSize(true);
+        listKasus.showShimmerAdapter();
         // Builds a fresh presenter rather than reusing one. It depends on a user already saved in
         // LocalService.
         initPresenter().loadLapor(LocalService.getUserResponse().getId());

@@ -13,7 +13,7 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import id.jalledex.anom.R;
 
 /**
- * Assigns the target's fields directly, so listArtikel and jajal must not be private.
+ * Assigns the target's fields directly, so listKasus and jajal must not be private.
  */
 public class LaporanSaya_ViewBinding implements Unbinder {
   private LaporanSaya target;
@@ -28,7 +28,7 @@ public class LaporanSaya_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing from the layout or the view has a different type.
-    target.listArtikel = Utils.findRequiredViewAsType(source, R.id.listKasus, "field 'listArtikel'", ShimmerRecyclerView.class);
+    target.listKasus = Utils.findRequiredViewAsType(source, R.id.listKasus, "field 'listKasus'", ShimmerRecyclerView.class);
     target.jajal = Utils.findRequiredViewAsType(source, R.id.jajal, "field 'jajal'", TextView.class);
   }
 
@@ -40,7 +40,7 @@ public class LaporanSaya_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.listArtikel = null;
+    target.listKasus = null;
     target.jajal = null;
   }
 }

@@ -30,7 +30,7 @@ public class DetailPertanyaan extends BaseActivity<DetailPertanyaanPresenter> im
     @BindView(R.id.pertanyaan) TextView title;
     @BindView(R.id.pertanyaanKonten) TextView konten;
     @BindView(R.id.penulisPertanyaan) TextView penanya;
-    @BindView(R.id.recycle) ShimmerRecyclerView listArtikel;
+    @BindView(R.id.recycle) ShimmerRecyclerView listJawaban;
     JawabanAdapter adapter;
 
     @Override
@@ -51,9 +51,9 @@ public class DetailPertanyaan extends BaseActivity<DetailPertanyaanPresenter> im
     public void onSuccess(CommentModel data) {
         // The shimmer placeholder stays until this point, then a fresh adapter over the returned
         // comments replaces it.
-        listArtikel.hideShimmerAdapter();
+        listJawaban.hideShimmerAdapter();
         adapter = new JawabanAdapter(this.getApplicationContext(), data.getData());
-        listArtikel.setAdapter(adapter);
+        listJawaban.setAdapter(adapter);
     }
 
     @Override
@@ -68,9 +68,9 @@ public class DetailPertanyaan extends BaseActivity<DetailPertanyaanPresenter> im
 
     @Override
     protected void initialize() {
-        listArtikel.setLayoutManager(new SetDisabledScrollRecyler(this, LinearLayoutManager.VERTICAL, false));
-        listArtikel.setHasFixedSize(true);
-        listArtikel.showShimmerAdapter();
+        listJawaban.setLayoutManager(new SetDisabledScrollRecyler(this, LinearLayoutManager.VERTICAL, false));
+        listJawaban.setHasFixedSize(true);
+        listJawaban.showShimmerAdapter();
 
         // Requires an extra named "tanyagub" holding a TanyagubModel.Data. Without extras or with
         // another type, the cast or the field reads below throw.

@@ -41,7 +41,7 @@ public class DetailPertanyaan_ViewBinding implements Unbinder {
     target.title = Utils.findRequiredViewAsType(source, R.id.pertanyaan, "field 'title'", TextView.class);
     target.konten = Utils.findRequiredViewAsType(source, R.id.pertanyaanKonten, "field 'konten'", TextView.class);
     target.penanya = Utils.findRequiredViewAsType(source, R.id.penulisPertanyaan, "field 'penanya'", TextView.class);
-    target.listArtikel = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'listArtikel'", ShimmerRecyclerView.class);
+    target.listJawaban = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'listJawaban'", ShimmerRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'back'");
     view2131296314 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class DetailPertanyaan_ViewBinding implements Unbinder {
     target.title = null;
     target.konten = null;
     target.penanya = null;
-    target.listArtikel = null;
+    target.listJawaban = null;
 
     view2131296314.setOnClickListener(null);
     view2131296314 = null;

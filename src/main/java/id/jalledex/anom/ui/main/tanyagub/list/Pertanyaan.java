@@ -25,7 +25,7 @@ import id.jalledex.anom.util.SetDisabledScrollRecyler;
  */
 public class Pertanyaan extends BaseFragment<PertanyaanPresenter> implements PertanyaanView {
 
-    @BindView(R.id.listPertanyaans) ShimmerRecyclerView listArtikel;
+    @BindView(R.id.listPertanyaans) ShimmerRecyclerView listPertanyaan;
 
     private Context context;
 
@@ -45,10 +45,10 @@ public class Pertanyaan extends BaseFragment<PertanyaanPresenter> implements Per
 
     @Override
     protected void initialize() {
-        listArtikel.setLayoutManager(new SetDisabledScrollRecyler(getActivity(), LinearLayoutManager.VERTICAL, false));
-        listArtikel.setHasFixedSize(true);
+        listPertanyaan.setLayoutManager(new SetDisabledScrollRecyler(getActivity(), LinearLayoutManager.VERTICAL, false));
+        listPertanyaan.setHasFixedSize(true);
         // The shimmer placeholder is shown until onSuccess installs the real adapter.
-        listArtikel.showShimmerAdapter();
+        listPertanyaan.showShimmerAdapter();
     }
 
     @Override
@@ -69,9 +69,9 @@ public class Pertanyaan extends BaseFragment<PertanyaanPresenter> implements Per
 
     @Override
     public void onSuccess(TanyagubModel data) {
-        listArtikel.hideShimmerAdapter();
+        listPertanyaan.hideShimmerAdapter();
         // Each success replaces the previous list with a new adapter instead of merging results.
-        listArtikel.setAdapter(new PertanyaanAdapter(this.getContext(), data.getData()));
+        listPertanyaan.setAdapter(new PertanyaanAdapter(this.getContext(), data.getData()));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import id.jalledex.anom.R;
 
 /**
- * Binds only listArtikel; there are no click listeners to release.
+ * Binds only listPertanyaan; there are no click listeners to release.
  */
 public class Pertanyaan_ViewBinding implements Unbinder {
   private Pertanyaan target;
@@ -22,7 +22,7 @@ public class Pertanyaan_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the fragment layout has no listPertanyaans view.
-    target.listArtikel = Utils.findRequiredViewAsType(source, R.id.listPertanyaans, "field 'listArtikel'", ShimmerRecyclerView.class);
+    target.listPertanyaan = Utils.findRequiredViewAsType(source, R.id.listPertanyaans, "field 'listPertanyaan'", ShimmerRecyclerView.class);
   }
 
   @Override
@@ -33,6 +33,6 @@ public class Pertanyaan_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.listArtikel = null;
+    target.listPertanyaan = null;
   }
 }
