@@ -39,7 +39,7 @@ public class BerandaAdmin extends Fragment {
 
     int nomer = 0;
     int nomer1 = 0;
-    int nomer2 = 0;
+    int tidakSah = 0;
 
     ValueEventListener parlon1Listener;
     ValueEventListener parlon2Listener;
@@ -139,8 +139,8 @@ public class BerandaAdmin extends Fragment {
                 if (total == null) {
                     return;
                 }
-                nomer2 = total;
-                displayUnit3(nomer2);
+                tidakSah = total;
+                displayUnit3(tidakSah);
             }
 
             @Override
@@ -153,9 +153,9 @@ public class BerandaAdmin extends Fragment {
             public void onClick(View v) {
 
 
-                nomer2 = nomer2 + 1;
-                displayUnit3(nomer2);
-                ref.child("tidaksah").setValue(nomer2);
+                tidakSah = tidakSah + 1;
+                displayUnit3(tidakSah);
+                ref.child("tidaksah").setValue(tidakSah);
                 par1.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {

@@ -63,7 +63,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
     @BindView(R.id.progress)
     ProgressBar progressBar;
     @BindView(R.id.nomerGub)
-    MaterialSpinner spinner2;
+    MaterialSpinner nomerGub;
 
     String pemiluid;
     String reference;
@@ -105,9 +105,9 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
         // "0" offers both "1" and "2" as choices. Any other value becomes the only item, so that
         // value is what gets submitted.
         if (pemiluid.equals("0")) {
-            spinner2.setItems("1", "2");
+            nomerGub.setItems("1", "2");
         } else {
-            spinner2.setItems(pemiluid);
+            nomerGub.setItems(pemiluid);
         }
     }
 
@@ -225,7 +225,7 @@ public class PostLapor extends BaseActivity<PostLaporPresenter> implements PostL
         } else if (imageurl != null) {
             // User id and address come from the stored login, so a signed-in user is required
             // here. The spinner's current text is sent with a fixed "0" and true.
-            LaporPost post = new LaporPost(LocalService.getUserResponse().getId(), spinner2.getText().toString(), reference, title.getText().toString(), imageurl, LocalService.getUserResponse().getAddress(), content.getText().toString(), "0", true);
+            LaporPost post = new LaporPost(LocalService.getUserResponse().getId(), nomerGub.getText().toString(), reference, title.getText().toString(), imageurl, LocalService.getUserResponse().getAddress(), content.getText().toString(), "0", true);
             // Each submit builds a new presenter through initPresenter().
             initPresenter().loadLapor(post);
             progressBar.setVisibility(View.VISIBLE);

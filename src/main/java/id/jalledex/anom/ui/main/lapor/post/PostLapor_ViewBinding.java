@@ -64,7 +64,7 @@ public class PostLapor_ViewBinding implements Unbinder {
         // findRequired* throws if the id is absent from the layout or has a different view type.
         target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
         target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
-        target.spinner2 = Utils.findRequiredViewAsType(source, R.id.nomerGub, "field 'spinner2'", MaterialSpinner.class);
+        target.nomerGub = Utils.findRequiredViewAsType(source, R.id.nomerGub, "field 'nomerGub'", MaterialSpinner.class);
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
 
         view = Utils.findRequiredView(source, R.id.back, "method 'back'");
@@ -89,7 +89,7 @@ public class PostLapor_ViewBinding implements Unbinder {
         target.selectImage = null;
         target.title = null;
         target.content = null;
-        target.spinner2 = null;
+        target.nomerGub = null;
         target.progressBar = null;
 
         // Listeners are detached so the views no longer reference the activity.

@@ -30,9 +30,9 @@ import java.util.UUID;
 public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implements PostTanyaGubView {
 
     @BindView(R.id.kategori)
-    MaterialSpinner spinner;
+    MaterialSpinner kategori;
     @BindView(R.id.nomerGub)
-    MaterialSpinner spinner2;
+    MaterialSpinner nomerGub;
     @BindView(R.id.title)
     EditText title;
     @BindView(R.id.content)
@@ -60,8 +60,8 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
 
         // The chosen label is lowercased before sending, so "Pendidikan" reaches the presenter as
         // "pendidikan".
-        spinner.setItems("Ekonomi", "Sosial", "Politik", "Pendidikan", "Pariwisata", "Hukum", "Budaya", "Pembangunan");
-        spinner2.setItems("1", "2");
+        kategori.setItems("Ekonomi", "Sosial", "Politik", "Pendidikan", "Pariwisata", "Hukum", "Budaya", "Pembangunan");
+        nomerGub.setItems("1", "2");
     }
 
     @OnClick(R.id.back)
@@ -132,11 +132,11 @@ public class PostTanyagub extends BaseActivity<PostPertanyaanPresenter> implemen
             // Arguments follow the PostQuestion constructor order; the two "0" values and true are
             // the same for every post.
             PostQuestion postQuestion = new PostQuestion(
-                    spinner2.getText().toString(),
+                    nomerGub.getText().toString(),
                     LocalService.getUserResponse().getId(),
                     title.getText().toString(),
                     id,
-                    spinner.getText().toString().toLowerCase(),
+                    kategori.getText().toString().toLowerCase(),
                     content.getText().toString(),
                     "0","0",
                     true

@@ -36,8 +36,8 @@ public class PostTanyagub_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner = Utils.findRequiredViewAsType(source, R.id.kategori, "field 'spinner'", MaterialSpinner.class);
-    target.spinner2 = Utils.findRequiredViewAsType(source, R.id.nomerGub, "field 'spinner2'", MaterialSpinner.class);
+    target.kategori = Utils.findRequiredViewAsType(source, R.id.kategori, "field 'kategori'", MaterialSpinner.class);
+    target.nomerGub = Utils.findRequiredViewAsType(source, R.id.nomerGub, "field 'nomerGub'", MaterialSpinner.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", EditText.class);
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", EditText.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressPertanyaan, "field 'progressBar'", ProgressBar.class);
@@ -71,8 +71,8 @@ public class PostTanyagub_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clears the fields so the activity keeps no references to views after unbinding.
-    target.spinner = null;
-    target.spinner2 = null;
+    target.kategori = null;
+    target.nomerGub = null;
     target.title = null;
     target.content = null;
     target.progressBar = null;
